@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.appcompat.widget.m_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
@@ -12,6 +11,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import admanager.AdConfig;
 import admanager.AppOpenAdManager;
+import admanager.LoadAdTask;
 
 import m2.k2_2;
 
@@ -82,6 +82,6 @@ public class MyApplication extends Application implements Application.ActivityLi
     public void onMoveToForeground() {
         // currentActivity is the last activity started while no ad was showing. The ad activity
         // itself never replaces it.
-        appOpenAdManager.showAdIfAvailable(currentActivity, new m_2(appOpenAdManager));
+        appOpenAdManager.showAdIfAvailable(currentActivity, new LoadAdTask(appOpenAdManager));
     }
 }

@@ -1,12 +1,10 @@
-package androidx.appcompat.widget;
+package admanager;
 
-import admanager.AppOpenAdManager;
-
-public final class m_2 implements Runnable {
+public final class LoadAdTask implements Runnable {
 
     private final AppOpenAdManager appOpenAdManager;
 
-    public m_2(AppOpenAdManager appOpenAdManager) {
+    public LoadAdTask(AppOpenAdManager appOpenAdManager) {
         this.appOpenAdManager = appOpenAdManager;
     }
 
