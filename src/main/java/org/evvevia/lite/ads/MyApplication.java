@@ -32,8 +32,7 @@ public class MyApplication extends Application implements Application.ActivityLi
         registerActivityLifecycleCallbacks(this);
 
         // Initialize the ads SDK with a completion listener
-        AdConfig initListener = new AdConfig(1);
-        k2_2.c().d(this, initListener);
+        k2_2.c().d(this, new AdConfig(1));
 
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 
