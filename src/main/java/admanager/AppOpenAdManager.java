@@ -3,7 +3,7 @@ package admanager;
 import android.app.Activity;
 import android.app.Application;
 
-import m2.k2_2;
+import adsdk.AdsSdk;
 
 public class AppOpenAdManager {
 
@@ -16,7 +16,7 @@ public class AppOpenAdManager {
     }
 
     public void loadAd() {
-        k2_2.c().loadAppOpenAd(application, () -> adLoaded = true);
+        AdsSdk.getInstance().loadAppOpenAd(application, () -> adLoaded = true);
     }
 
     public void showAdIfAvailable(Activity activity, Runnable onShowAdComplete) {
@@ -26,7 +26,7 @@ public class AppOpenAdManager {
         }
         adLoaded = false;
         isShowingAd = true;
-        k2_2.c().showAppOpenAd(activity, () -> {
+        AdsSdk.getInstance().showAppOpenAd(activity, () -> {
             isShowingAd = false;
             onShowAdComplete.run();
         });

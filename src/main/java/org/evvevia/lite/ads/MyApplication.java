@@ -13,7 +13,7 @@ import admanager.AdConfig;
 import admanager.AppOpenAdManager;
 import admanager.LoadAdTask;
 
-import m2.k2_2;
+import adsdk.AdsSdk;
 
 public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
 
@@ -32,7 +32,7 @@ public class MyApplication extends Application implements Application.ActivityLi
         registerActivityLifecycleCallbacks(this);
 
         // Initialize the ads SDK with a completion listener
-        k2_2.c().d(this, new AdConfig(1));
+        AdsSdk.getInstance().initialize(this, new AdConfig(1));
 
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 

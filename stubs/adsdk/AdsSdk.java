@@ -1,19 +1,19 @@
 // Stand-in for the ads SDK: no ad network, every load succeeds and an ad is a plain dialog.
-package m2;
+package adsdk;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 
-public class k2_2 {
+public class AdsSdk {
 
-    private static final k2_2 INSTANCE = new k2_2();
+    private static final AdsSdk INSTANCE = new AdsSdk();
 
-    public static k2_2 c() {
+    public static AdsSdk getInstance() {
         return INSTANCE;
     }
 
-    public void d(Context context, Runnable onComplete) {
+    public void initialize(Context context, Runnable onComplete) {
         onComplete.run();
     }
 
